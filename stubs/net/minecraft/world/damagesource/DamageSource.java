@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+/** m_7640_ hit (an arrow, or the attacker itself); m_7639_ is the attacker. */
+public record DamageSource(Entity m_7640_, Entity m_7639_) {
+}
