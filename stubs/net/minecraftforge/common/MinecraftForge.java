@@ -2,12 +2,10 @@
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final List<Object> listeners = new ArrayList<>();
+    private java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     public void register(Object listener) { listeners.add(listener); }
 
